@@ -354,6 +354,7 @@ public class SqlMappingParser extends Parser {
                     case 1:
                     {
                         match(input, CARET, FOLLOW_CARET_in_mappingValues267);
+                        value2 = null;
                         // (value= IDENT ( EQUALS value2= IDENT )? | value= NUMBER )
                         int alt10 = 2;
                         switch (input.LA(1)) {
