@@ -16,10 +16,6 @@ public class ErrorMsg {
         this.tokenName = tokenName;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     public int getLine() {
         return line;
     }
